@@ -1,0 +1,12 @@
+package net.mcreator.snifferperiod.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; everything comes from the properties the caller passes.
+ */
+public class PaternstoneNeonRoarItem extends Item {
+	public PaternstoneNeonRoarItem(Item.Properties properties) {
+		super(properties);
+	}
+}
