@@ -1,0 +1,32 @@
+package net.mcreator.snifferperiod.entity;
+
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class AngryAbultFlufyRexEntity extends Monster {
+	public static final EntityDataAccessor<Boolean> DATA_Attack = SynchedEntityData.defineId(AngryAbultFlufyRexEntity.class, EntityDataSerializers.BOOLEAN);
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState3 = new AnimationState();
+	public final AnimationState animationState4 = new AnimationState();
+	public final AnimationState animationState5 = new AnimationState();
+
+	public AngryAbultFlufyRexEntity(EntityType<AngryAbultFlufyRexEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_Attack, false);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createMonsterAttributes();
+	}
+}

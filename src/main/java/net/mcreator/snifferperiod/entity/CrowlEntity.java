@@ -1,0 +1,31 @@
+package net.mcreator.snifferperiod.entity;
+
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+public class CrowlEntity extends Animal {
+	public static final EntityDataAccessor<Boolean> DATA_Attack = SynchedEntityData.defineId(CrowlEntity.class, EntityDataSerializers.BOOLEAN);
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState3 = new AnimationState();
+	public final AnimationState animationState4 = new AnimationState();
+
+	public CrowlEntity(EntityType<CrowlEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_Attack, false);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createMobAttributes();
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's RandomSource: a source of random numbers.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	int nextInt(int bound);
+
+	float nextFloat();
+
+	double nextDouble();
+
+	static RandomSource create() {
+		Random random = new Random();
+		return new RandomSource() {
+			public int nextInt(int bound) {
+				return random.nextInt(bound);
+			}
+
+			public float nextFloat() {
+				return random.nextFloat();
+			}
+
+			public double nextDouble() {
+				return random.nextDouble();
+			}
+		};
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's Inventory: a player's 36 slots, the first 9 the hotbar, with one selected.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory extends SimpleContainer {
+	public final Player player;
+	public int selected;
+
+	public Inventory(Player player) {
+		super(36);
+		this.player = player;
+	}
+
+	public ItemStack getSelectedItem() {
+		return getItem(selected);
+	}
+
+	/**
+	 * Puts the stack into matching stacks, then into empty slots; what doesn't fit stays in the stack.
+	 */
+	public boolean add(ItemStack stack) {
+		for (int pass = 0; pass < 2 && !stack.isEmpty(); pass++) {
+			for (int i = 0; i < getContainerSize() && !stack.isEmpty(); i++) {
+				ItemStack slot = getItem(i);
+				if (pass == 0 && !slot.isEmpty() && slot.getItem() == stack.getItem()) {
+					int moved = Math.min(stack.getCount(), slot.getMaxStackSize() - slot.getCount());
+					slot.grow(moved);
+					stack.shrink(moved);
+				} else if (pass == 1 && slot.isEmpty()) {
+					setItem(i, stack.copy());
+					stack.setCount(0);
+				}
+			}
+		}
+		return stack.isEmpty();
+	}
+}

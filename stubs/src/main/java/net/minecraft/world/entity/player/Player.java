@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's Player: a living entity with an inventory, looking toward its yaw.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	private float yRot;
+
+	@SuppressWarnings("unchecked")
+	public Player(Level level) {
+		super((EntityType<? extends LivingEntity>) (EntityType<?>) EntityType.PLAYER, level);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public ItemStack getMainHandItem() {
+		return inventory.getSelectedItem();
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public Direction getDirection() {
+		return Direction.fromYRot(yRot);
+	}
+}
