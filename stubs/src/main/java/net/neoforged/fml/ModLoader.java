@@ -80,6 +80,14 @@ public class ModLoader {
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		if (side.isClient())
+			startClient();
+	}
+
+	/**
+	 * The client's part of start-up, after the registries are filled.
+	 */
+	private static void startClient() {
 	}
 
 	public static <T extends Event & IModBusEvent> T postModEvent(T event) {

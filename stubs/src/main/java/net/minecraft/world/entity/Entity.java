@@ -3,10 +3,14 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.tags.EntityTypeTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -17,6 +21,8 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed;
+	private boolean swimming;
+	private int remainingFireTicks;
 	public int tickCount;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -95,5 +101,37 @@ public abstract class Entity {
 
 	public boolean isRemoved() {
 		return removed;
+	}
+
+	public boolean is(TagKey<EntityType<?>> tag) {
+		return EntityTypeTags.CONTENTS.getOrDefault(tag, Set.of()).contains(type);
+	}
+
+	public boolean isInWater() {
+		return level.getBlockState(blockPosition()).is(Blocks.WATER);
+	}
+
+	public boolean isInLava() {
+		return level.getBlockState(blockPosition()).is(Blocks.LAVA);
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public void setRemainingFireTicks(int remainingFireTicks) {
+		this.remainingFireTicks = remainingFireTicks;
+	}
+
+	public boolean isOnFire() {
+		return remainingFireTicks > 0;
+	}
+
+	public boolean isSwimming() {
+		return swimming;
+	}
+
+	public void setSwimming(boolean swimming) {
+		this.swimming = swimming;
 	}
 }

@@ -4,11 +4,15 @@ package net.minecraft.world.entity.player;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu inventoryMenu = new InventoryMenu(this);
+	public AbstractContainerMenu containerMenu = inventoryMenu;
 	private float yRot;
 
 	@SuppressWarnings("unchecked")

@@ -6,9 +6,11 @@ import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 
 public class DefaultAttributes {
-	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.VILLAGER, Mob.createMobAttributes().build(),
+			EntityType.SNIFFER, Mob.createMobAttributes().build(), EntityType.IRON_GOLEM, Mob.createMobAttributes().build()));
 
 	public static AttributeSupplier getSupplier(EntityType<?> type) {
 		if (type == EntityType.PLAYER)
