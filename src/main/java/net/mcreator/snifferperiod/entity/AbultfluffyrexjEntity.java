@@ -1,5 +1,7 @@
 package net.mcreator.snifferperiod.entity;
 
+import net.mcreator.snifferperiod.procedures.AbultfluffyrexjUsloviieProighryvaniia1Procedure;
+import net.mcreator.snifferperiod.procedures.AbultfluffyrexjUsloviieProighryvaniiaattackProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -26,5 +28,16 @@ public class AbultfluffyrexjEntity extends PathfinderMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return createMobAttributes();
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(AbultfluffyrexjUsloviieProighryvaniia1Procedure.execute(this), this.tickCount);
+			this.animationState1.animateWhen(AbultfluffyrexjUsloviieProighryvaniiaattackProcedure.execute(this), this.tickCount);
+		} else {
+			this.entityData.set(DATA_Attack, this.getTarget() != null);
+		}
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.snifferperiod.entity;
 
+import net.mcreator.snifferperiod.procedures.AngryAbultFlufyRexUsloviieProighryvaniiaProcedure;
+import net.mcreator.snifferperiod.procedures.AngryAbultFlufyRexUsloviieProighryvaniiaatackProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -28,5 +30,18 @@ public class AngryAbultFlufyRexEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return createMonsterAttributes();
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(true, this.tickCount);
+			this.animationState3.animateWhen(true, this.tickCount);
+			this.animationState4.animateWhen(AngryAbultFlufyRexUsloviieProighryvaniiaProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this), this.tickCount);
+			this.animationState5.animateWhen(AngryAbultFlufyRexUsloviieProighryvaniiaatackProcedure.execute(this), this.tickCount);
+		} else {
+			this.entityData.set(DATA_Attack, this.getTarget() != null);
+		}
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.snifferperiod.entity;
 
+import net.mcreator.snifferperiod.procedures.BabyfluffyrexjPriObnovlieniiTikaSushchnostiProcedure;
+import net.mcreator.snifferperiod.procedures.BabyfluffyrexjUsloviieProighryvaniiaProcedure;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -15,5 +17,15 @@ public class BabyfluffyrexjEntity extends Animal {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return createMobAttributes();
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(BabyfluffyrexjUsloviieProighryvaniiaProcedure.execute(this), this.tickCount);
+		} else {
+			BabyfluffyrexjPriObnovlieniiTikaSushchnostiProcedure.execute(this);
+		}
 	}
 }

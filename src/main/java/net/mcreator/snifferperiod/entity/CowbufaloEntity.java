@@ -1,5 +1,6 @@
 package net.mcreator.snifferperiod.entity;
 
+import net.mcreator.snifferperiod.procedures.CowbufaloUsloviieProighryvaniiaProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -27,5 +28,17 @@ public class CowbufaloEntity extends Animal {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return createMobAttributes();
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(true, this.tickCount);
+			this.animationState2.animateWhen(true, this.tickCount);
+			this.animationState3.animateWhen(CowbufaloUsloviieProighryvaniiaProcedure.execute(this), this.tickCount);
+		} else {
+			this.entityData.set(DATA_Attack, this.getTarget() != null);
+		}
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.snifferperiod.init;
 
+import net.mcreator.snifferperiod.block.ABlock;
 import net.mcreator.snifferperiod.block.AncientsandstoneBlock;
 import net.mcreator.snifferperiod.block.RadotrostokBlock;
 import net.minecraft.world.level.block.Block;
@@ -141,5 +142,5 @@ public class SnifferPeriodModBlocks {
 	public static final DeferredBlock<Block> GCA_AMULETFLUFFYREX = REGISTRY.registerSimpleBlock("gca_amuletfluffyrex");
 	public static final DeferredBlock<Block> GC_FOSSILTETHCERADON = REGISTRY.registerSimpleBlock("gc_fossiltethceradon");
 	public static final DeferredBlock<Block> GC_CERAMICSHARDS = REGISTRY.registerSimpleBlock("gc_ceramicshards");
-	public static final DeferredBlock<Block> A = REGISTRY.registerSimpleBlock("a");
+	public static final DeferredBlock<Block> A = REGISTRY.registerBlock("a", ABlock::new);
 }

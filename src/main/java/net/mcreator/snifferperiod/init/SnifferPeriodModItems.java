@@ -2,6 +2,8 @@ package net.mcreator.snifferperiod.init;
 
 import net.mcreator.snifferperiod.item.AncientcoalItem;
 import net.mcreator.snifferperiod.item.AncientdustItem;
+import net.mcreator.snifferperiod.item.AncientmanuscriptsItem;
+import net.mcreator.snifferperiod.item.ArchaeologisthatItem;
 import net.mcreator.snifferperiod.item.BrokendiggingstickItem;
 import net.mcreator.snifferperiod.item.CeramicshardsItem;
 import net.mcreator.snifferperiod.item.DarkrainbowplateItem;
@@ -34,7 +36,7 @@ public class SnifferPeriodModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("sniffer_period");
 	public static final DeferredItem<Item> ANCIENTDUST = REGISTRY.registerItem("ancientdust", AncientdustItem::new);
 	public static final DeferredItem<Item> FOSSILTEETHCERADON = REGISTRY.registerItem("fossilteethceradon", FossilteethceradonItem::new);
-	public static final DeferredItem<Item> ANCIENTMANUSCRIPTS = REGISTRY.registerSimpleItem("ancientmanuscripts");
+	public static final DeferredItem<Item> ANCIENTMANUSCRIPTS = REGISTRY.registerItem("ancientmanuscripts", AncientmanuscriptsItem::new);
 	public static final DeferredItem<Item> CERAMICSHARDS = REGISTRY.registerItem("ceramicshards", CeramicshardsItem::new);
 	public static final DeferredItem<Item> FRAGRANCES = REGISTRY.registerSimpleItem("fragrances");
 	public static final DeferredItem<Item> BRACELETOFDECEPTION = REGISTRY.registerSimpleItem("braceletofdeception");
@@ -43,7 +45,7 @@ public class SnifferPeriodModItems {
 	public static final DeferredItem<Item> MAGNETICOBLOMOC = REGISTRY.registerSimpleItem("magneticoblomoc");
 	public static final DeferredItem<Item> ALLAYINAMETHYST = REGISTRY.registerSimpleItem("allayinamethyst");
 	public static final DeferredItem<Item> GLASSCASEITEM = REGISTRY.registerSimpleItem("glasscaseitem");
-	public static final DeferredItem<Item> ARCHAEOLOGISTHAT_HELMET = REGISTRY.registerSimpleItem("archaeologisthat_helmet");
+	public static final DeferredItem<Item> ARCHAEOLOGISTHAT_HELMET = REGISTRY.registerItem("archaeologisthat_helmet", ArchaeologisthatItem::new);
 	public static final DeferredItem<Item> CHISEL = REGISTRY.registerSimpleItem("chisel");
 	public static final DeferredItem<Item> DIGGINGSTICK = REGISTRY.registerSimpleItem("diggingstick");
 	public static final DeferredItem<Item> SPEAR = REGISTRY.registerSimpleItem("spear");

@@ -4,7 +4,16 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
@@ -28,6 +37,16 @@ public class Item implements ItemLike {
 		return properties.maxStackSize;
 	}
 
+	public InteractionResult use(Level world, Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	/**
+	 * Called on the server each tick for a stack an entity carries, with its equipment slot if it is worn or held there.
+	 */
+	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+	}
+
 	@Override
 	public Item asItem() {
 		return this;
@@ -41,9 +60,15 @@ public class Item implements ItemLike {
 	public static class Properties {
 		Rarity rarity = Rarity.COMMON;
 		int maxStackSize = 64;
+		EquipmentSlot equipSlot;
 
 		public Properties rarity(Rarity rarity) {
 			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties equippable(EquipmentSlot slot) {
+			this.equipSlot = slot;
 			return this;
 		}
 

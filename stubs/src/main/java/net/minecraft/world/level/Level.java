@@ -14,6 +14,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -55,7 +56,12 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
+	/**
+	 * Only a biome that a loaded data/<namespace>/worldgen/biome/<name>.json names, or plains, can be set.
+	 */
 	public void setBiome(BlockPos pos, Identifier biome) {
+		if (!biome.equals(DEFAULT_BIOME) && !ResourceManager.listJson("worldgen/biome").containsKey(biome))
+			throw new IllegalArgumentException("Unknown biome " + biome);
 		biomes.put(pos, biome);
 	}
 
@@ -72,6 +78,15 @@ public class Level implements LevelAccessor {
 
 	public void removeEntity(Entity entity) {
 		entities.remove(entity);
+	}
+
+	/**
+	 * Ticks each entity still in the level.
+	 */
+	public void tick() {
+		for (Entity entity : List.copyOf(entities))
+			if (!entity.isRemoved())
+				entity.tick();
 	}
 
 	@Override

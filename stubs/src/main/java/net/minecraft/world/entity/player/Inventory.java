@@ -1,6 +1,10 @@
 // Stand-in for Minecraft's Inventory: a player's 36 slots, the first 9 the hotbar, with one selected.
 package net.minecraft.world.entity.player;
 
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
@@ -35,5 +39,24 @@ public class Inventory extends SimpleContainer {
 			}
 		}
 		return stack.isEmpty();
+	}
+
+	/**
+	 * Removes up to max matching items (all of them when max is negative, none when 0) from these slots, then from the
+	 * crafting grid, and returns how many it found.
+	 */
+	public int clearOrCountMatchingItems(Predicate<ItemStack> filter, int max, Container craftSlots) {
+		int found = 0;
+		for (Container container : List.of(this, craftSlots))
+			for (int i = 0; i < container.getContainerSize(); i++) {
+				ItemStack stack = container.getItem(i);
+				if (!stack.isEmpty() && filter.test(stack)) {
+					int count = max <= 0 ? stack.getCount() : Math.min(max - found, stack.getCount());
+					if (max != 0)
+						container.removeItem(i, count);
+					found += count;
+				}
+			}
+		return found;
 	}
 }

@@ -2,6 +2,8 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -38,5 +40,16 @@ public class Player extends LivingEntity {
 
 	public Direction getDirection() {
 		return Direction.fromYRot(yRot);
+	}
+
+	/**
+	 * On the server, inventory-ticks each worn or held item with its slot.
+	 */
+	@Override
+	public void tick() {
+		super.tick();
+		if (level() instanceof ServerLevel serverLevel)
+			for (EquipmentSlot slot : EquipmentSlot.values())
+				getItemBySlot(slot).getItem().inventoryTick(getItemBySlot(slot), serverLevel, this, slot);
 	}
 }

@@ -9,7 +9,7 @@ public class Blocks {
 	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of().noCollision()));
 	public static final Block STONE = register("stone", new Block(BlockBehaviour.Properties.of().strength(1.5f, 6f)));
 	public static final Block DIRT = register("dirt", new Block(BlockBehaviour.Properties.of().strength(0.5f)));
-	public static final Block GRASS_BLOCK = register("grass_block", new Block(BlockBehaviour.Properties.of().strength(0.6f)));
+	public static final Block GRASS_BLOCK = register("grass_block", new GrassBlock(BlockBehaviour.Properties.of().strength(0.6f)));
 	public static final Block WATER = register("water", new Block(BlockBehaviour.Properties.of().noCollision()));
 	public static final Block LAVA = register("lava", new Block(BlockBehaviour.Properties.of().noCollision()));
 	public static final Block TORCHFLOWER = register("torchflower", new Block(BlockBehaviour.Properties.of().noCollision()));
