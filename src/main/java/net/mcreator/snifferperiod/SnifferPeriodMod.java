@@ -9,6 +9,7 @@ import java.util.Map;
 import net.mcreator.snifferperiod.init.SnifferPeriodModBlocks;
 import net.mcreator.snifferperiod.init.SnifferPeriodModEntities;
 import net.mcreator.snifferperiod.init.SnifferPeriodModItems;
+import net.mcreator.snifferperiod.init.SnifferPeriodModMenus;
 import net.mcreator.snifferperiod.init.SnifferPeriodModMobEffects;
 import net.mcreator.snifferperiod.init.SnifferPeriodModParticleTypes;
 import net.mcreator.snifferperiod.init.SnifferPeriodModSounds;
@@ -30,6 +31,7 @@ public class SnifferPeriodMod {
 		SnifferPeriodModBlocks.REGISTRY.register(modEventBus);
 		SnifferPeriodModItems.REGISTRY.register(modEventBus);
 		SnifferPeriodModEntities.REGISTRY.register(modEventBus);
+		SnifferPeriodModMenus.REGISTRY.register(modEventBus);
 		SnifferPeriodModTabs.REGISTRY.register(modEventBus);
 		SnifferPeriodModMobEffects.REGISTRY.register(modEventBus);
 		SnifferPeriodModParticleTypes.REGISTRY.register(modEventBus);

@@ -1,6 +1,9 @@
 package net.mcreator.snifferperiod.init;
 
 import net.mcreator.snifferperiod.block.AncientsandstoneBlock;
+import net.mcreator.snifferperiod.block.ArchaeologicaltableBlock;
+import net.mcreator.snifferperiod.block.PaleontologisttableBlock;
+import net.mcreator.snifferperiod.block.PotteryCubeBlock;
 import net.mcreator.snifferperiod.block.RadotrostokBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -8,7 +11,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class SnifferPeriodModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("sniffer_period");
-	public static final DeferredBlock<Block> POTTERY_CUBE = REGISTRY.registerSimpleBlock("pottery_cube");
+	public static final DeferredBlock<Block> POTTERY_CUBE = REGISTRY.registerBlock("pottery_cube", PotteryCubeBlock::new);
 	public static final DeferredBlock<Block> POTCLAY = REGISTRY.registerSimpleBlock("potclay");
 	public static final DeferredBlock<Block> TWOHANDLEDVASECLAY = REGISTRY.registerSimpleBlock("twohandledvaseclay");
 	public static final DeferredBlock<Block> WILDVASECLAY = REGISTRY.registerSimpleBlock("wildvaseclay");
@@ -19,8 +22,8 @@ public class SnifferPeriodModBlocks {
 	public static final DeferredBlock<Block> TWOHANDLEDVASEPAINTED = REGISTRY.registerSimpleBlock("twohandledvasepainted");
 	public static final DeferredBlock<Block> WILDVASEPAINTED = REGISTRY.registerSimpleBlock("wildvasepainted");
 	public static final DeferredBlock<Block> SMOLLPOTPAINT = REGISTRY.registerSimpleBlock("smollpotpaint");
-	public static final DeferredBlock<Block> ARCHAEOLOGICALTABLE = REGISTRY.registerSimpleBlock("archaeologicaltable");
-	public static final DeferredBlock<Block> PALEONTOLOGISTTABLE = REGISTRY.registerSimpleBlock("paleontologisttable");
+	public static final DeferredBlock<Block> ARCHAEOLOGICALTABLE = REGISTRY.registerBlock("archaeologicaltable", ArchaeologicaltableBlock::new);
+	public static final DeferredBlock<Block> PALEONTOLOGISTTABLE = REGISTRY.registerBlock("paleontologisttable", PaleontologisttableBlock::new);
 	public static final DeferredBlock<Block> FOSSILSTAND = REGISTRY.registerSimpleBlock("fossilstand");
 	public static final DeferredBlock<Block> COPROLITESTONE = REGISTRY.registerSimpleBlock("coprolitestone");
 	public static final DeferredBlock<Block> COPROLITESTEPS = REGISTRY.registerSimpleBlock("coprolitesteps");

@@ -19,6 +19,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.Bootstrap;
@@ -31,8 +32,10 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
@@ -80,6 +83,7 @@ public class ModLoader {
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		modBus.post(new RegisterPayloadHandlersEvent());
 		if (side.isClient())
 			startClient();
 	}
@@ -88,6 +92,7 @@ public class ModLoader {
 	 * The client's part of start-up, after the registries are filled.
 	 */
 	private static void startClient() {
+		modBus.post(new RegisterMenuScreensEvent());
 	}
 
 	public static <T extends Event & IModBusEvent> T postModEvent(T event) {
@@ -138,6 +143,7 @@ public class ModLoader {
 			System.out.println("  items: " + count(BuiltInRegistries.ITEM));
 			System.out.println("  entity types: " + count(BuiltInRegistries.ENTITY_TYPE));
 			System.out.println("  menus: " + count(BuiltInRegistries.MENU));
+			System.out.println("  menu screens: " + MenuScreens.SCREENS.size());
 			System.out.println("  sounds: " + count(BuiltInRegistries.SOUND_EVENT));
 			System.out.println("  effects: " + count(BuiltInRegistries.MOB_EFFECT));
 			System.out.println("  particle types: " + count(BuiltInRegistries.PARTICLE_TYPE));

@@ -6,6 +6,7 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
@@ -34,5 +35,15 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void removed(Player player) {
+	}
+
+	/**
+	 * Sends these slots to the client's open menu when it has this menu's id, as the server does after a change.
+	 */
+	public void broadcastChanges() {
+		AbstractContainerMenu client = Minecraft.getInstance().player.containerMenu;
+		if (client != this && client.containerId == containerId)
+			for (int i = 0; i < slots.size(); i++)
+				client.getSlot(i).set(getSlot(i).getItem().copy());
 	}
 }

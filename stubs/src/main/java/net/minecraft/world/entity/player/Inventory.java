@@ -18,6 +18,13 @@ public class Inventory extends SimpleContainer {
 	}
 
 	/**
+	 * Puts a stack the player had in a menu back into the inventory (what doesn't fit stays in the stack here).
+	 */
+	public void placeItemBackInInventory(ItemStack stack) {
+		add(stack);
+	}
+
+	/**
 	 * Puts the stack into matching stacks, then into empty slots; what doesn't fit stays in the stack.
 	 */
 	public boolean add(ItemStack stack) {

@@ -24,6 +24,14 @@ public class Player extends LivingEntity {
 		return inventory;
 	}
 
+	/**
+	 * Closes the open menu, which may hand back what it holds, and goes back to the inventory menu.
+	 */
+	public void closeContainer() {
+		containerMenu.removed(this);
+		containerMenu = inventoryMenu;
+	}
+
 	public ItemStack getMainHandItem() {
 		return inventory.getSelectedItem();
 	}

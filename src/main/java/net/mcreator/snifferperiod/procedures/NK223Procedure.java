@@ -1,0 +1,9 @@
+package net.mcreator.snifferperiod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class NK223Procedure {
+	public static boolean execute(Entity entity) {
+		return NK123Procedure.canMake(entity, 1);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's KeyEvent: a key press, by its key code.
+package net.minecraft.client.input;
+
+public record KeyEvent(int key, int scancode, int modifiers) {
+}
