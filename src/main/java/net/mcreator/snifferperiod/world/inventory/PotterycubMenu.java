@@ -14,7 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Slot 0 takes clay, slot 1 holds the vessels made (take only), then the player's inventory and hotbar.
+ * Slot 0 is the input, slot 1 the output (take only), then the player's inventory and hotbar.
  */
 public class PotterycubMenu extends AbstractContainerMenu {
 	public final Level world;
