@@ -19,6 +19,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.Bootstrap;
@@ -31,6 +33,10 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -88,6 +94,13 @@ public class ModLoader {
 	 * The client's part of start-up, after the registries are filled.
 	 */
 	private static void startClient() {
+		Minecraft mc = Minecraft.getInstance();
+		postModEvent(new EntityRenderersEvent.RegisterLayerDefinitions(mc.getEntityModels()));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(mc.getEntityModels());
+		postModEvent(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> mc.entityRenderDispatcher.renderers.put(type, provider.create(context)));
+		postModEvent(new RegisterRenderStateModifiersEvent());
+		postModEvent(new RegisterParticleProvidersEvent(mc.particleEngine));
+		postModEvent(new RegisterClientExtensionsEvent());
 	}
 
 	public static <T extends Event & IModBusEvent> T postModEvent(T event) {
@@ -137,10 +150,12 @@ public class ModLoader {
 			System.out.println("  blocks: " + count(BuiltInRegistries.BLOCK));
 			System.out.println("  items: " + count(BuiltInRegistries.ITEM));
 			System.out.println("  entity types: " + count(BuiltInRegistries.ENTITY_TYPE));
+			System.out.println("  entity renderers: " + Minecraft.getInstance().entityRenderDispatcher.renderers.size());
 			System.out.println("  menus: " + count(BuiltInRegistries.MENU));
 			System.out.println("  sounds: " + count(BuiltInRegistries.SOUND_EVENT));
 			System.out.println("  effects: " + count(BuiltInRegistries.MOB_EFFECT));
 			System.out.println("  particle types: " + count(BuiltInRegistries.PARTICLE_TYPE));
+			System.out.println("  particle providers: " + Minecraft.getInstance().particleEngine.providers.size());
 			System.out.println("  villager professions: " + count(BuiltInRegistries.VILLAGER_PROFESSION));
 			BuiltInRegistries.CREATIVE_MODE_TAB.keySet().stream().filter(tab -> tab.getNamespace().equals(modId))
 					.forEach(tab -> System.out.println("  tab " + tab + ": " + BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab).getDisplayItems().size() + " entries"));

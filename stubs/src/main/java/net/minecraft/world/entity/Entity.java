@@ -22,6 +22,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed;
 	private boolean swimming;
+	private float xRot;
 	private int remainingFireTicks;
 	public int tickCount;
 
@@ -133,5 +134,13 @@ public abstract class Entity {
 
 	public void setSwimming(boolean swimming) {
 		this.swimming = swimming;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
 	}
 }

@@ -9,6 +9,8 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
+	public final WalkAnimationState walkAnimation = new WalkAnimationState();
+	public float yBodyRot, yHeadRot;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
