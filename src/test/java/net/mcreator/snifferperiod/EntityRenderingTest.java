@@ -1,5 +1,6 @@
 package net.mcreator.snifferperiod;
 
+import static net.mcreator.snifferperiod.init.SnifferPeriodModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -12,7 +13,6 @@ import net.mcreator.snifferperiod.client.particle.FlyParticle;
 import net.mcreator.snifferperiod.client.particle.SpParticle;
 import net.mcreator.snifferperiod.entity.AbultfluffyrexjEntity;
 import net.mcreator.snifferperiod.entity.CrowlEntity;
-import net.mcreator.snifferperiod.init.SnifferPeriodModEntities;
 import net.mcreator.snifferperiod.init.SnifferPeriodModItems;
 import net.mcreator.snifferperiod.init.SnifferPeriodModParticleTypes;
 import net.minecraft.client.Minecraft;
@@ -58,13 +58,10 @@ class EntityRenderingTest {
 
 	@Test
 	void everyEntityTypeRendersWithTheModelBakedFromItsLayer() {
-		Map<EntityType<?>, Class<?>> models = Map.of(SnifferPeriodModEntities.D.get(), Modeldssd.class, SnifferPeriodModEntities.SNIFFERCOPY.get(), ModelSniffer.class,
-				SnifferPeriodModEntities.BABYFLUFFYREXJ.get(), ModelBaby_fluffy_rex.class, SnifferPeriodModEntities.CROWL.get(), ModelCrowl.class, SnifferPeriodModEntities.COWBUFALO.get(),
-				Modelcow.class, SnifferPeriodModEntities.ABULTFLUFFYREXJ.get(), Modelmodelflufyrex.class, SnifferPeriodModEntities.ANGRY_ABULT_FLUFY_REX.get(), ModelFuryRex.class);
+		Map<EntityType<?>, Class<?>> models = Map.of(D.get(), Modeldssd.class, SNIFFERCOPY.get(), ModelSniffer.class, BABYFLUFFYREXJ.get(), ModelBaby_fluffy_rex.class,
+				CROWL.get(), ModelCrowl.class, COWBUFALO.get(), Modelcow.class, ABULTFLUFFYREXJ.get(), Modelmodelflufyrex.class, ANGRY_ABULT_FLUFY_REX.get(), ModelFuryRex.class);
 		assertEquals(models.keySet(), mc.entityRenderDispatcher.renderers.keySet());
-		models.forEach((type, modelClass) -> {
-			assertInstanceOf(modelClass, render(type.create(mc.level)).get(0).model());
-		});
+		models.forEach((type, modelClass) -> assertInstanceOf(modelClass, render(type.create(mc.level)).get(0).model()));
 		assertEquals(8, mc.getEntityModels().layers.size());
 		mc.getEntityModels().layers.keySet().forEach(mc.getEntityModels()::bakeLayer);
 		assertEquals(List.of(), List.copyOf(mc.textureManager.missing));
@@ -72,10 +69,10 @@ class EntityRenderingTest {
 
 	@Test
 	void renderingScalesAnimatesAndSubmitsLayersByConditions() {
-		CrowlEntity crowl = SnifferPeriodModEntities.CROWL.get().create(mc.level);
+		CrowlEntity crowl = CROWL.get().create(mc.level);
 		crowl.setBaby(true);
 		assertEquals(0.25f, render(crowl).get(0).pose().scaleY());
-		assertEquals(1f, render(SnifferPeriodModEntities.COWBUFALO.get().create(mc.level)).get(0).pose().scaleY());
+		assertEquals(1f, render(COWBUFALO.get().create(mc.level)).get(0).pose().scaleY());
 
 		crowl.setBaby(false);
 		assertEquals(List.of("1.png", "crowl_neon.png"), textures(crowl));
@@ -85,9 +82,9 @@ class EntityRenderingTest {
 		mc.level.setBlock(crowl.blockPosition(), Blocks.WATER.defaultBlockState(), 3);
 		assertEquals(List.of("1.png", "aggresion_crowl.png"), textures(crowl));
 		mc.level.setBlock(crowl.blockPosition(), Blocks.AIR.defaultBlockState(), 3);
-		assertEquals(List.of("afr.png", "afr_1.png"), textures(SnifferPeriodModEntities.ANGRY_ABULT_FLUFY_REX.get().create(mc.level)));
+		assertEquals(List.of("afr.png", "afr_1.png"), textures(ANGRY_ABULT_FLUFY_REX.get().create(mc.level)));
 
-		ModelCrowl crowlModel = model(SnifferPeriodModEntities.CROWL.get());
+		ModelCrowl crowlModel = model(CROWL.get());
 		crowl.tickCount = 5;
 		render(crowl);
 		assertEquals(0, crowlModel.tail.yRot);
@@ -95,8 +92,8 @@ class EntityRenderingTest {
 		render(crowl);
 		assertNotEquals(0, crowlModel.tail.yRot);
 
-		AbultfluffyrexjEntity rex = SnifferPeriodModEntities.ABULTFLUFFYREXJ.get().create(mc.level);
-		Modelmodelflufyrex rexModel = model(SnifferPeriodModEntities.ABULTFLUFFYREXJ.get());
+		AbultfluffyrexjEntity rex = ABULTFLUFFYREXJ.get().create(mc.level);
+		Modelmodelflufyrex rexModel = model(ABULTFLUFFYREXJ.get());
 		render(rex);
 		assertEquals(0, rexModel.bone3.xRot);
 		rex.walkAnimation.setSpeed(1);

@@ -28,11 +28,9 @@ public class ArchaeologisthatClientExtensions {
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public HumanoidModel getHumanoidArmorModel(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, Model<?> original) {
-				return new HumanoidModel(new ModelPart(Collections.emptyList(),
-						Map.of("head", new Modelahe(Minecraft.getInstance().getEntityModels().bakeLayer(Modelahe.LAYER_LOCATION)).archaeologist_hat, "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body",
-								new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm",
-								new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg",
-								new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+				ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+				return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new Modelahe(Minecraft.getInstance().getEntityModels().bakeLayer(Modelahe.LAYER_LOCATION)).archaeologist_hat, "hat", empty,
+						"body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
 			}
 
 			@Override

@@ -11,21 +11,21 @@ import net.minecraft.client.renderer.texture.TextureManager;
 
 public class Minecraft {
 	private static Minecraft instance;
-	public final GameRenderer gameRenderer = new GameRenderer();
-	public ClientLevel level = new ClientLevel();
-	public LocalPlayer player = new LocalPlayer(level);
 	public final TextureManager textureManager = new TextureManager();
 	public final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	private final EntityModelSet entityModels = new EntityModelSet();
+	public final GameRenderer gameRenderer = new GameRenderer();
+	public ClientLevel level = new ClientLevel();
+	public LocalPlayer player = new LocalPlayer(level);
+
+	public EntityModelSet getEntityModels() {
+		return entityModels;
+	}
 
 	public static Minecraft getInstance() {
 		if (instance == null)
 			instance = new Minecraft();
 		return instance;
-	}
-
-	public EntityModelSet getEntityModels() {
-		return entityModels;
 	}
 }

@@ -13,41 +13,27 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
 /**
- * Placeholder geometry named like the adult rex models' bones: body bone2 with head bone and tail bone7,
- * legs bone3 and bone4.
+ * Parts named like the adult rex models' bones: body bone2 with head bone and tail bone7.
  */
 public class ModelBaby_fluffy_rex extends EntityModel<LivingEntityRenderState> {
-	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("sniffer_period", "model_baby_fluffy_rex"), "main");
 	public final ModelPart bone2;
 	public final ModelPart bone;
 	public final ModelPart bone7;
-	public final ModelPart bone3;
-	public final ModelPart bone4;
 
 	public ModelBaby_fluffy_rex(ModelPart root) {
 		super(root);
 		this.bone2 = root.getChild("bone2");
 		this.bone = this.bone2.getChild("bone");
 		this.bone7 = this.bone2.getChild("bone7");
-		this.bone3 = root.getChild("bone3");
-		this.bone4 = root.getChild("bone4");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
-		PartDefinition bone2 = partdefinition.addOrReplaceChild("bone2", CubeListBuilder.create().texOffs(0, 0).addBox(-4.0F, -4.0F, -6.0F, 8.0F, 8.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 14.0F, 0.0F));
+		PartDefinition bone2 = partdefinition.addOrReplaceChild("bone2", CubeListBuilder.create().texOffs(0, 0).addBox(-4.0F, -4.0F, -6.0F, 8.0F, 8.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 16.0F, 0.0F));
 		bone2.addOrReplaceChild("bone", CubeListBuilder.create().texOffs(0, 20).addBox(-3.0F, -6.0F, -6.0F, 6.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -2.0F, -6.0F));
 		bone2.addOrReplaceChild("bone7", CubeListBuilder.create().texOffs(24, 20).addBox(-2.0F, -2.0F, 0.0F, 4.0F, 4.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -1.0F, 6.0F));
-		partdefinition.addOrReplaceChild("bone3", CubeListBuilder.create().texOffs(0, 34).addBox(-1.5F, 0.0F, -1.5F, 3.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offset(-3.0F, 18.0F, 0.0F));
-		partdefinition.addOrReplaceChild("bone4", CubeListBuilder.create().texOffs(12, 34).addBox(-1.5F, 0.0F, -1.5F, 3.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offset(3.0F, 18.0F, 0.0F));
 		return LayerDefinition.create(meshdefinition, 64, 64);
-	}
-
-	@Override
-	public void setupAnim(LivingEntityRenderState state) {
-		this.bone.yRot = state.yRot / (180F / (float) Math.PI);
-		this.bone.xRot = state.xRot / (180F / (float) Math.PI);
 	}
 }

@@ -12,17 +12,12 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
-/**
- * Placeholder geometry: a body with head and tail, on two legs.
- */
 public class ModelCrowl extends EntityModel<LivingEntityRenderState> {
-	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("sniffer_period", "model_crowl"), "main");
 	public final ModelPart body;
 	public final ModelPart head;
 	public final ModelPart tail;
 	public final ModelPart leg1;
-	public final ModelPart leg2;
 
 	public ModelCrowl(ModelPart root) {
 		super(root);
@@ -30,7 +25,6 @@ public class ModelCrowl extends EntityModel<LivingEntityRenderState> {
 		this.head = this.body.getChild("head");
 		this.tail = this.body.getChild("tail");
 		this.leg1 = root.getChild("leg1");
-		this.leg2 = root.getChild("leg2");
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -39,14 +33,7 @@ public class ModelCrowl extends EntityModel<LivingEntityRenderState> {
 		PartDefinition body = partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-4.0F, -4.0F, -8.0F, 8.0F, 8.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 14.0F, 0.0F));
 		body.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 24).addBox(-3.0F, -3.0F, -6.0F, 6.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -2.0F, -8.0F));
 		body.addOrReplaceChild("tail", CubeListBuilder.create().texOffs(24, 24).addBox(-1.0F, -1.0F, 0.0F, 2.0F, 2.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -2.0F, 8.0F));
-		partdefinition.addOrReplaceChild("leg1", CubeListBuilder.create().texOffs(0, 36).addBox(-1.5F, 0.0F, -1.5F, 3.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offset(-2.0F, 18.0F, 0.0F));
-		partdefinition.addOrReplaceChild("leg2", CubeListBuilder.create().texOffs(12, 36).addBox(-1.5F, 0.0F, -1.5F, 3.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offset(2.0F, 18.0F, 0.0F));
+		partdefinition.addOrReplaceChild("leg1", CubeListBuilder.create().texOffs(0, 36).addBox(-1.5F, 0.0F, -1.5F, 3.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 18.0F, 0.0F));
 		return LayerDefinition.create(meshdefinition, 64, 64);
-	}
-
-	@Override
-	public void setupAnim(LivingEntityRenderState state) {
-		this.head.yRot = state.yRot / (180F / (float) Math.PI);
-		this.head.xRot = state.xRot / (180F / (float) Math.PI);
 	}
 }

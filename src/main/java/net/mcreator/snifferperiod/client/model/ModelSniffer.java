@@ -12,23 +12,15 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
-/**
- * Placeholder geometry: a body with a head, on two legs.
- */
 public class ModelSniffer extends EntityModel<LivingEntityRenderState> {
-	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("sniffer_period", "model_sniffer"), "main");
 	public final ModelPart body;
 	public final ModelPart head;
-	public final ModelPart leg1;
-	public final ModelPart leg2;
 
 	public ModelSniffer(ModelPart root) {
 		super(root);
 		this.body = root.getChild("body");
 		this.head = this.body.getChild("head");
-		this.leg1 = root.getChild("leg1");
-		this.leg2 = root.getChild("leg2");
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -36,14 +28,6 @@ public class ModelSniffer extends EntityModel<LivingEntityRenderState> {
 		PartDefinition partdefinition = meshdefinition.getRoot();
 		PartDefinition body = partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-8.0F, -6.0F, -12.0F, 16.0F, 12.0F, 24.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 12.0F, 0.0F));
 		body.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 36).addBox(-5.0F, -4.0F, -8.0F, 10.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -2.0F, -12.0F));
-		partdefinition.addOrReplaceChild("leg1", CubeListBuilder.create().texOffs(0, 52).addBox(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(-5.0F, 18.0F, 0.0F));
-		partdefinition.addOrReplaceChild("leg2", CubeListBuilder.create().texOffs(16, 52).addBox(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(5.0F, 18.0F, 0.0F));
 		return LayerDefinition.create(meshdefinition, 64, 64);
-	}
-
-	@Override
-	public void setupAnim(LivingEntityRenderState state) {
-		this.head.yRot = state.yRot / (180F / (float) Math.PI);
-		this.head.xRot = state.xRot / (180F / (float) Math.PI);
 	}
 }

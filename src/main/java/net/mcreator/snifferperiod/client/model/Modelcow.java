@@ -12,17 +12,12 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
-/**
- * Placeholder geometry: a body with head and tail, on two legs.
- */
 public class Modelcow extends EntityModel<LivingEntityRenderState> {
-	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("sniffer_period", "modelcow"), "main");
 	public final ModelPart body;
 	public final ModelPart head;
 	public final ModelPart tail;
 	public final ModelPart leg1;
-	public final ModelPart leg2;
 
 	public Modelcow(ModelPart root) {
 		super(root);
@@ -30,7 +25,6 @@ public class Modelcow extends EntityModel<LivingEntityRenderState> {
 		this.head = this.body.getChild("head");
 		this.tail = this.body.getChild("tail");
 		this.leg1 = root.getChild("leg1");
-		this.leg2 = root.getChild("leg2");
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -39,14 +33,7 @@ public class Modelcow extends EntityModel<LivingEntityRenderState> {
 		PartDefinition body = partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-6.0F, -5.0F, -9.0F, 12.0F, 10.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 11.0F, 0.0F));
 		body.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 28).addBox(-4.0F, -4.0F, -6.0F, 8.0F, 8.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -3.0F, -9.0F));
 		body.addOrReplaceChild("tail", CubeListBuilder.create().texOffs(28, 28).addBox(-1.0F, 0.0F, 0.0F, 2.0F, 8.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -4.0F, 9.0F));
-		partdefinition.addOrReplaceChild("leg1", CubeListBuilder.create().texOffs(0, 42).addBox(-2.0F, 0.0F, -2.0F, 4.0F, 8.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(-3.0F, 16.0F, 0.0F));
-		partdefinition.addOrReplaceChild("leg2", CubeListBuilder.create().texOffs(16, 42).addBox(-2.0F, 0.0F, -2.0F, 4.0F, 8.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(3.0F, 16.0F, 0.0F));
+		partdefinition.addOrReplaceChild("leg1", CubeListBuilder.create().texOffs(0, 42).addBox(-2.0F, 0.0F, -2.0F, 4.0F, 8.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 16.0F, 0.0F));
 		return LayerDefinition.create(meshdefinition, 64, 64);
-	}
-
-	@Override
-	public void setupAnim(LivingEntityRenderState state) {
-		this.head.yRot = state.yRot / (180F / (float) Math.PI);
-		this.head.xRot = state.xRot / (180F / (float) Math.PI);
 	}
 }

@@ -12,11 +12,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
-/**
- * Placeholder geometry: a body with a head.
- */
 public class Modeldssd extends EntityModel<LivingEntityRenderState> {
-	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("sniffer_period", "modeldssd"), "main");
 	public final ModelPart body;
 	public final ModelPart head;
@@ -33,11 +29,5 @@ public class Modeldssd extends EntityModel<LivingEntityRenderState> {
 		PartDefinition body = partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 12.0F, 0.0F));
 		body.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 16).addBox(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.0F, 0.0F));
 		return LayerDefinition.create(meshdefinition, 64, 64);
-	}
-
-	@Override
-	public void setupAnim(LivingEntityRenderState state) {
-		this.head.yRot = state.yRot / (180F / (float) Math.PI);
-		this.head.xRot = state.xRot / (180F / (float) Math.PI);
 	}
 }

@@ -33,11 +33,6 @@ public class AbultfluffyrexjRenderer extends MobRenderer<AbultfluffyrexjEntity, 
 	}
 
 	@Override
-	public void extractRenderState(AbultfluffyrexjEntity entity, LivingEntityRenderState state, float partialTicks) {
-		super.extractRenderState(entity, state, partialTicks);
-	}
-
-	@Override
 	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
@@ -48,10 +43,6 @@ public class AbultfluffyrexjRenderer extends MobRenderer<AbultfluffyrexjEntity, 
 		private final KeyframeAnimation keyframeAnimation2;
 		private final KeyframeAnimation keyframeAnimation3;
 
-		/**
-		 * keyframeAnimation0 and keyframeAnimation2 bake the same walk definition: one follows limb swing, the other
-		 * animationState0.
-		 */
 		public AnimatedModel(ModelPart root) {
 			super(root);
 			this.keyframeAnimation0 = safeBake(modelflufyrexAnimation.walk);

@@ -32,11 +32,6 @@ public class BabyfluffyrexjRenderer extends MobRenderer<BabyfluffyrexjEntity, Li
 	}
 
 	@Override
-	public void extractRenderState(BabyfluffyrexjEntity entity, LivingEntityRenderState state, float partialTicks) {
-		super.extractRenderState(entity, state, partialTicks);
-	}
-
-	@Override
 	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
