@@ -57,7 +57,7 @@ class ScreensTest {
 	static List<String> draw(List<String> labels) {
 		GuiGraphicsExtractor graphics = new GuiGraphicsExtractor();
 		mc.screen.extractRenderState(graphics, 0, 0, 0);
-		assertEquals(List.of(), graphics.missingTextures);
+		assertEquals(List.of(), List.copyOf(mc.textureManager.missing));
 		assertEquals(labels, graphics.texts.stream().map(GuiGraphicsExtractor.Text::text).toList());
 		return graphics.blits.stream().map(blit -> blit.texture().getPath().replace("textures/screens/", "")).toList();
 	}

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's GuiGraphicsExtractor: records what a screen draws, with no pixels; a texture that isn't on
-// the classpath is reported (printed and recorded) as the host reports a missing texture.
+// Stand-in for Minecraft's GuiGraphicsExtractor: records what a screen draws, with no pixels; each blit binds its
+// texture through the client's texture manager, which reports a missing one.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.pipeline.RenderPipeline;
@@ -7,20 +7,16 @@ import com.mojang.blaze3d.pipeline.RenderPipeline;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
-import net.minecraft.server.packs.resources.ResourceManager;
 
 public class GuiGraphicsExtractor {
 	public final List<Blit> blits = new ArrayList<>();
 	public final List<Text> texts = new ArrayList<>();
-	public final List<Identifier> missingTextures = new ArrayList<>();
 
 	public void blit(RenderPipeline pipeline, Identifier texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		if (ResourceManager.find("assets", texture) == null) {
-			System.out.println("missing texture " + texture);
-			missingTextures.add(texture);
-		}
+		Minecraft.getInstance().textureManager.bind(texture);
 		blits.add(new Blit(texture, x, y));
 	}
 
