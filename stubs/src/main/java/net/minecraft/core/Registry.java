@@ -45,10 +45,6 @@ public class Registry<T> {
 		return ids.get(value);
 	}
 
-	public Holder<T> wrapAsHolder(T value) {
-		return byId.get(ids.get(value));
-	}
-
 	public boolean containsKey(Identifier id) {
 		return byId.containsKey(id);
 	}

@@ -8,12 +8,4 @@ public class Mth {
 	public static int nextInt(RandomSource random, int min, int max) {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
-
-	public static float clamp(float value, float min, float max) {
-		return Math.max(min, Math.min(max, value));
-	}
-
-	public static float lerp(float delta, float start, float end) {
-		return start + delta * (end - start);
-	}
 }

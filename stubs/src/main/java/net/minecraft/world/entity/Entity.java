@@ -116,10 +116,6 @@ public abstract class Entity {
 		return level.getBlockState(blockPosition()).is(Blocks.LAVA);
 	}
 
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
-	}
-
 	public void setRemainingFireTicks(int remainingFireTicks) {
 		this.remainingFireTicks = remainingFireTicks;
 	}

@@ -42,14 +42,6 @@ public class EntityType<T extends Entity> {
 		return category;
 	}
 
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(this));

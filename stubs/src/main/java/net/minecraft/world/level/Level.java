@@ -98,10 +98,6 @@ public class Level implements LevelAccessor {
 		return found;
 	}
 
-	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new Particle(particle, x, y, z, 1));
-	}
-
 	/**
 	 * On the server, plays the sound to the players near it, except the given one.
 	 */

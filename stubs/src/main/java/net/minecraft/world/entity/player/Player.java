@@ -38,10 +38,6 @@ public class Player extends LivingEntity {
 		return inventory.getSelectedItem();
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}

@@ -36,10 +36,6 @@ public class BlockPlaceContext {
 		return hitResult.getDirection();
 	}
 
-	public BlockPos getClickedPos() {
-		return hitResult.getBlockPos().relative(hitResult.getDirection());
-	}
-
 	public Direction getHorizontalDirection() {
 		return player.getDirection();
 	}

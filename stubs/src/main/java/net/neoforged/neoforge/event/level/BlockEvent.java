@@ -10,12 +10,10 @@ import net.neoforged.bus.api.Event;
 public abstract class BlockEvent extends Event {
 	private final Level level;
 	private final BlockPos pos;
-	private final BlockState state;
 
 	protected BlockEvent(Level level, BlockPos pos, BlockState state) {
 		this.level = level;
 		this.pos = pos;
-		this.state = state;
 	}
 
 	public Level getLevel() {
@@ -24,10 +22,6 @@ public abstract class BlockEvent extends Event {
 
 	public BlockPos getPos() {
 		return pos;
-	}
-
-	public BlockState getState() {
-		return state;
 	}
 
 	public static class BreakEvent extends BlockEvent {

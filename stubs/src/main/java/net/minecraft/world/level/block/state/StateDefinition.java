@@ -45,10 +45,6 @@ public class StateDefinition<O, S> {
 		return properties.get(name);
 	}
 
-	public java.util.Collection<Property<?>> getProperties() {
-		return properties.values();
-	}
-
 	public static class Builder<O, S> {
 		private final O owner;
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
