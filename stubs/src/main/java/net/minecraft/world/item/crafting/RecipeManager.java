@@ -22,14 +22,15 @@ public class RecipeManager {
 	public RecipeManager() {
 		ResourceManager.listJson("recipe").forEach((id, json) -> {
 			JsonObject recipe = json.getAsJsonObject(), result = recipe.getAsJsonObject("result");
-			boolean known = BuiltInRegistries.ITEM.containsKey(Identifier.parse(result.get("id").getAsString()));
+			Identifier resultId = Identifier.parse(result.get("id").getAsString());
+			boolean known = BuiltInRegistries.ITEM.containsKey(resultId);
 			for (JsonElement ingredient : recipe.getAsJsonArray("ingredients"))
 				known &= BuiltInRegistries.ITEM.containsKey(Identifier.parse(ingredient.getAsString()));
 			if (!known) {
 				System.err.println("Couldn't parse recipe " + id + ": unknown item");
 				return;
 			}
-			ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(result.get("id").getAsString())), result.has("count") ? result.get("count").getAsInt() : 1);
+			ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.getValue(resultId), result.has("count") ? result.get("count").getAsInt() : 1);
 			Recipe<?> value = stack::copy;
 			ResourceKey<Recipe<?>> key = ResourceKey.create(Registries.RECIPE, id);
 			recipes.put(key, new RecipeHolder<>(key, value));
