@@ -5,13 +5,13 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import net.mcreator.snifferperiod.client.model.*;
 import net.mcreator.snifferperiod.client.particle.FlyParticle;
 import net.mcreator.snifferperiod.client.particle.SpParticle;
-import net.mcreator.snifferperiod.entity.AbultfluffyrexjEntity;
 import net.mcreator.snifferperiod.entity.CrowlEntity;
 import net.mcreator.snifferperiod.init.SnifferPeriodModItems;
 import net.mcreator.snifferperiod.init.SnifferPeriodModParticleTypes;
@@ -26,6 +26,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
@@ -92,13 +93,19 @@ class EntityRenderingTest {
 		render(crowl);
 		assertNotEquals(0, crowlModel.tail.yRot);
 
-		AbultfluffyrexjEntity rex = ABULTFLUFFYREXJ.get().create(mc.level);
-		Modelmodelflufyrex rexModel = model(ABULTFLUFFYREXJ.get());
-		render(rex);
-		assertEquals(0, rexModel.bone3.xRot);
-		rex.walkAnimation.setSpeed(1);
-		render(rex);
-		assertNotEquals(0, rexModel.bone3.xRot);
+		// The walk cycle follows the movement: a moving crowl sways its body from tick to tick, a still one doesn't.
+		for (Vec3 movement : List.of(new Vec3(0.3, 0, 0), Vec3.ZERO)) {
+			crowl = CROWL.get().create(mc.level);
+			crowl.setDeltaMovement(movement);
+			List<Float> poses = new ArrayList<>();
+			for (int tick = 1; tick <= 12; tick++) {
+				crowl.tick();
+				render(crowl);
+				if (tick % 6 == 0)
+					poses.add(crowlModel.body.xRot);
+			}
+			assertEquals(movement != Vec3.ZERO, !poses.get(0).equals(poses.get(1)), movement + " " + poses);
+		}
 	}
 
 	@Test

@@ -91,6 +91,7 @@ class RegistrationTest {
 
 	@Test
 	void archaeologistGetsItsTradesAtEachLevelAndOtherProfessionsNone() {
+		assertEquals("Archaeologist", SnifferPeriodModVillagerProfessions.ARCHAEOLOGIST.get().name().getString());
 		VillagerTradesEvent event = NeoForge.EVENT_BUS.post(new VillagerTradesEvent(SnifferPeriodModVillagerProfessions.ARCHAEOLOGIST.get()));
 		assertEquals(List.of(4, 9, 8, 3, 24), List.of(1, 2, 3, 4, 5).stream().map(level -> event.getTrades().get(level).size()).toList());
 		MerchantOffer offer = event.getTrades().get(3).get(0).getOffer(null, null);

@@ -1,11 +1,15 @@
 package net.mcreator.snifferperiod.entity;
 
+import net.mcreator.snifferperiod.init.SnifferPeriodModEntities;
 import net.mcreator.snifferperiod.procedures.BabyfluffyrexjPriObnovlieniiTikaSushchnostiProcedure;
 import net.mcreator.snifferperiod.procedures.BabyfluffyrexjUsloviieProighryvaniiaProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class BabyfluffyrexjEntity extends Animal {
@@ -27,5 +31,15 @@ public class BabyfluffyrexjEntity extends Animal {
 		} else {
 			BabyfluffyrexjPriObnovlieniiTikaSushchnostiProcedure.execute(this);
 		}
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return SnifferPeriodModEntities.BABYFLUFFYREXJ.get().create(serverWorld);
+	}
+
+	@Override
+	public boolean isFood(ItemStack stack) {
+		return false;
 	}
 }

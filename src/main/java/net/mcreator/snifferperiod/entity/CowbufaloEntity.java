@@ -1,13 +1,17 @@
 package net.mcreator.snifferperiod.entity;
 
+import net.mcreator.snifferperiod.init.SnifferPeriodModEntities;
 import net.mcreator.snifferperiod.procedures.CowbufaloUsloviieProighryvaniiaProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class CowbufaloEntity extends Animal {
@@ -40,5 +44,15 @@ public class CowbufaloEntity extends Animal {
 		} else {
 			this.entityData.set(DATA_Attack, this.getTarget() != null);
 		}
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return SnifferPeriodModEntities.COWBUFALO.get().create(serverWorld);
+	}
+
+	@Override
+	public boolean isFood(ItemStack stack) {
+		return false;
 	}
 }

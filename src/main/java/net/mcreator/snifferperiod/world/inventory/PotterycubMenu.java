@@ -53,4 +53,14 @@ public class PotterycubMenu extends AbstractContainerMenu {
 			for (int i = 0; i < internal.getContainerSize(); i++)
 				playerIn.getInventory().placeItemBackInInventory(internal.removeItem(i, internal.getItem(i).getCount()));
 	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
 }

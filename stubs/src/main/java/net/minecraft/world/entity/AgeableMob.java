@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's AgeableMob: a mob that is a baby while its age is below zero.
 package net.minecraft.world.entity;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public abstract class AgeableMob extends PathfinderMob {
@@ -9,6 +12,9 @@ public abstract class AgeableMob extends PathfinderMob {
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
 		super(type, level);
 	}
+
+	@Nullable
+	public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob partner);
 
 	public void setAge(int age) {
 		this.age = age;

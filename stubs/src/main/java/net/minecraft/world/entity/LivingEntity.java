@@ -10,6 +10,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
@@ -23,6 +24,16 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.MOVEMENT_SPEED, 0.7);
+	}
+
+	/**
+	 * Each tick the walk cycle follows the entity's horizontal movement, as the host's living-entity tick does.
+	 */
+	@Override
+	public void tick() {
+		super.tick();
+		Vec3 movement = getDeltaMovement();
+		walkAnimation.update(Math.min((float) Math.hypot(movement.x(), movement.z()) * 4, 1), 0.4f);
 	}
 
 	public boolean isBaby() {

@@ -4,8 +4,12 @@ package net.minecraft.world.entity;
 public class WalkAnimationState {
 	private float speed, position;
 
-	public void setSpeed(float speed) {
-		this.speed = speed;
+	/**
+	 * Eases the speed toward the target by the factor and swings the legs on by the new speed.
+	 */
+	public void update(float targetSpeed, float factor) {
+		speed += (targetSpeed - speed) * factor;
+		position += speed;
 	}
 
 	public float speed(float partialTick) {

@@ -8,6 +8,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
@@ -33,6 +34,10 @@ public abstract class AbstractContainerMenu {
 	public Slot getSlot(int index) {
 		return slots.get(index);
 	}
+
+	public abstract ItemStack quickMoveStack(Player player, int index);
+
+	public abstract boolean stillValid(Player player);
 
 	public void removed(Player player) {
 	}
