@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 
 import net.mcreator.snifferperiod.init.SnifferPeriodModBlocks;
+import net.mcreator.snifferperiod.network.SnifferPeriodModVariables;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.*;
@@ -48,18 +50,25 @@ class WorldProceduresTest {
 				"forest_of_fluffy_rex", "lampflower neonpufrum grasssniffer vaprianfern eleongatedneonmushroom osteospermumeklona primevaljug whiteneonpufrums hairymushroom skalkflower",
 				"indigonium_valley", "neonpufrum eleongatedneonmushroom grasssniffer vaprianfern whiteneonpufrums hairymushroom skalkflower");
 		plants.forEach((biome, allowed) -> {
-			List<String> placed = boneMeal(Identifier.parse("sniffer_period:" + biome), Blocks.GRASS_BLOCK);
+			List<String> placed = boneMeal(new ServerLevel(), Identifier.parse("sniffer_period:" + biome), Blocks.GRASS_BLOCK, 3);
 			assertFalse(placed.isEmpty(), biome);
 			assertTrue(List.of(allowed.split(" ")).containsAll(placed), biome + ": " + placed);
 		});
-		assertEquals(List.of(), boneMeal(Level.DEFAULT_BIOME, Blocks.GRASS_BLOCK));
-		assertEquals(List.of(), boneMeal(Identifier.parse("sniffer_period:fern_grove"), Blocks.DIRT));
+		assertEquals(List.of(), boneMeal(new ServerLevel(), Level.DEFAULT_BIOME, Blocks.GRASS_BLOCK, 3));
+		assertEquals(List.of(), boneMeal(new ServerLevel(), Identifier.parse("sniffer_period:fern_grove"), Blocks.DIRT, 3));
+		// Grass under the bone-mealed block alone: nothing lands beside it in midair.
+		boneMeal(new ServerLevel(), Identifier.parse("sniffer_period:fern_grove"), Blocks.GRASS_BLOCK, 0);
+		// The client's copy of the event places nothing and leaves the client's map variables alone.
+		SnifferPeriodModVariables.MapVariables.clientSide.target_x = 100;
+		assertEquals(List.of(), boneMeal(new ClientLevel(), Identifier.parse("sniffer_period:fern_grove"), Blocks.GRASS_BLOCK, 3));
+		assertEquals(100, SnifferPeriodModVariables.MapVariables.clientSide.target_x);
 	}
 
-	/** Bone-meals the ground at POS 30 times; returns what it placed, all within 3 blocks one above. */
-	static List<String> boneMeal(Identifier biome, Block ground) {
-		ServerLevel level = new ServerLevel();
-		level.setBlock(POS, ground.defaultBlockState(), 3);
+	/** Lays ground within reach of POS and bone-meals it 30 times; returns what it placed, all over that ground one above. */
+	static List<String> boneMeal(Level level, Identifier biome, Block ground, int reach) {
+		for (int x = -reach; x <= reach; x++)
+			for (int z = -reach; z <= reach; z++)
+				level.setBlock(POS.offset(x, 0, z), ground.defaultBlockState(), 3);
 		level.setBiome(POS, biome);
 		for (int i = 0; i < 30; i++)
 			NeoForge.EVENT_BUS.post(new BonemealEvent(level, POS));
@@ -69,7 +78,7 @@ class WorldProceduresTest {
 				for (int z = -5; z <= 5; z++) {
 					BlockState state = level.getBlockState(new BlockPos(x, y, z));
 					if (!state.is(Blocks.AIR) && !state.is(ground)) {
-						assertTrue(y == 65 && Math.abs(x) <= 3 && Math.abs(z) <= 3, "placed at " + x + " " + y + " " + z);
+						assertTrue(y == 65 && Math.abs(x) <= reach && Math.abs(z) <= reach, "placed at " + x + " " + y + " " + z);
 						found.add(BuiltInRegistries.BLOCK.getKey(state.getBlock()).getPath());
 					}
 				}

@@ -24,12 +24,14 @@ import net.neoforged.neoforge.event.entity.player.BonemealEvent;
 public class BoneMealSnifferperiodProcedureProcedure {
 	@SubscribeEvent
 	public static void onBonemeal(BonemealEvent event) {
-		execute(event, event.getLevel(), event.getPos().getX(), event.getPos().getY(), event.getPos().getZ());
+		// The event is posted on both sides; only the server places plants and writes the map variables.
+		if (!event.getLevel().isClientSide())
+			execute(event, event.getLevel(), event.getPos().getX(), event.getPos().getY(), event.getPos().getZ());
 	}
 
 	/**
-	 * This overload takes no event and behaves the same as the handler path, since the event
-	 * argument is never read.
+	 * This overload takes no event and behaves the same as the handler path on the server, since
+	 * the event argument is never read.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		execute(null, world, x, y, z);
@@ -64,6 +66,10 @@ public class BoneMealSnifferperiodProcedureProcedure {
 				// The target fields are marked for syncing once per pass, after both have been
 				// written.
 				SnifferPeriodModVariables.MapVariables.get(world).markSyncDirty();
+				// A plant needs a grass block under it, so a column whose block at the bone-mealed
+				// height is anything else places nothing this pass.
+				if (world.getBlockState(BlockPos.containing(SnifferPeriodModVariables.MapVariables.get(world).target_x, y, SnifferPeriodModVariables.MapVariables.get(world).target_z)).getBlock() != Blocks.GRASS_BLOCK)
+					continue;
 				// The biome is read at the bone-mealed block, not at the target column, so a
 				// target across a biome border still gets this biome's plants. A biome that
 				// matches none of the six ids places nothing, though each pass still overwrites
@@ -79,9 +85,9 @@ public class BoneMealSnifferperiodProcedureProcedure {
 						// Only plain air counts as free, so cave air, short grass, snow layers or
 						// any other block at the spot make this pass place nothing. The height is
 						// always one above the bone-mealed block and is not adjusted to the ground
-						// level of the offset column. On uneven ground the spot may therefore sit
-						// inside terrain or above a gap. Two passes that land on the same column
-						// leave the second one with nothing to do.
+						// level of the offset column, so a column whose grass lies higher or lower
+						// gets nothing. Two passes that land on the same column leave the second
+						// one with nothing to do.
 						if (world.getBlockState(BlockPos.containing(SnifferPeriodModVariables.MapVariables.get(world).target_x, y + 1, SnifferPeriodModVariables.MapVariables.get(world).target_z)).getBlock() == Blocks.AIR) {
 							// Flag 3 notifies neighbouring blocks and also sends the change to
 							// clients.

@@ -121,7 +121,7 @@ public class ModelFuryRex extends EntityModel<LivingEntityRenderState> {
 				texOffs(158, 159).addBox(-5.5F, -2.0833F, -20.7F, 11.0F, 5.0F, 15.0F, new CubeDeformation(0.01F)).
 				texOffs(0, 161).addBox(-6.5F, -2.0833F, -5.7F, 13.0F, 7.0F, 13.0F, new CubeDeformation(0.0F)).
 				texOffs(54, 122).addBox(-4.5F, 4.9167F, 0.3F, 9.0F, 5.0F, 7.0F, new CubeDeformation(0.01F)).
-				texOffs(227, 240).addBox(3.6F, -4.0833F, -19.8F, 1.0F, 2.0F, 14.0F, new CubeDeformation(0.01F)).
+				texOffs(226, 240).addBox(3.6F, -4.0833F, -19.8F, 1.0F, 2.0F, 14.0F, new CubeDeformation(0.01F)).
 				texOffs(194, 253).addBox(-4.6F, -4.0833F, -19.8F, 9.2F, 2.0F, 1.0F, new CubeDeformation(0.01F)).
 				texOffs(226, 240).addBox(-5.6F, -4.0833F, -20.8F, 1.0F, 2.0F, 14.0F, new CubeDeformation(0.01F)),
 				PartPose.offset(0.0072F, 2.2332F, -6.988F));
