@@ -6,11 +6,9 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class APriObnovlieniiTikaProcedure {
@@ -23,9 +21,9 @@ public class APriObnovlieniiTikaProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x, y, z),
-						(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.fire.ambient")), SoundSource.BLOCKS, 1, 1);
+						BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.fire.ambient")), SoundSource.BLOCKS, 1, 1);
 			} else {
-				_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.fire.ambient")), SoundSource.BLOCKS, 1, 1,
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.fire.ambient")), SoundSource.BLOCKS, 1, 1,
 						false);
 			}
 		}
@@ -33,7 +31,7 @@ public class APriObnovlieniiTikaProcedure {
 		if ((Blocks.GRASS_BLOCK.defaultBlockState().canSurvive(world, BlockPos.containing(x, y - 1, z)))
 				&& (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.GRASS_BLOCK)) {
 			// Flag 3 updates neighbours and sends the change to clients.
-			world.setBlock(BlockPos.containing(x, y, z), ((Block) SnifferPeriodModBlocks.A.get()).defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), SnifferPeriodModBlocks.A.get().defaultBlockState(), 3);
 		} else {
 			// Ground that could hold grass but is not grass clears this position to air.
 			if ((Blocks.GRASS_BLOCK.defaultBlockState().canSurvive(world, BlockPos.containing(x, y - 1, z)))
