@@ -67,11 +67,6 @@ public class AngryAbultFlufyRexRenderer
 				// This relies on EntityStateAdder having stored the entity under ENTITY_KEY for
 				// this renderer.
 				Entity entity = entityRenderState.getRenderData(ENTITY_KEY);
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
-
 				if (CrowljUsloviieProighryvaniia4Procedure.execute(entity)) {
 					submitNodeCollector.submitModel(this.getParentModel(), entityRenderState, poseStack, RENDER_TYPE, light,
 							LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);

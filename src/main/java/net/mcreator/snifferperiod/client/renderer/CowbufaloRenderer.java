@@ -56,13 +56,7 @@ public class CowbufaloRenderer extends MobRenderer<CowbufaloEntity, LivingEntity
 	@Override
 	protected void scale(LivingEntityRenderState entityRenderState, PoseStack poseStack) {
 		Entity entity = entityRenderState.getRenderData(ENTITY_KEY);
-		entity.level();
-		entity.getX();
-		entity.getY();
-		entity.getZ();
-
-		float scale;
-		scale = (float) BabycowProcedure.execute(entity);
+		float scale = (float) BabycowProcedure.execute(entity);
 		poseStack.scale(scale, scale, scale);
 		poseStack.scale(entityRenderState.ageScale, entityRenderState.ageScale, entityRenderState.ageScale);
 	}

@@ -22,7 +22,6 @@ import net.minecraft.client.renderer.rendertype.RenderTypes;
 import net.minecraft.resources.Identifier;
 import net.minecraft.util.context.ContextKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -44,10 +43,6 @@ public class CrowlRenderer extends MobRenderer<CrowlEntity, LivingEntityRenderSt
 			@Override
 			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int light, LivingEntityRenderState renderState, float headYaw, float headPitch) {
 				Entity entity = renderState.getRenderData(ENTITY_KEY);
-				Level world = entity.level();
-				final double x = entity.getX();
-				final double y = entity.getY();
-				final double z = entity.getZ();
 				// Drawn only while this procedure holds; the third layer uses the same texture
 				// under a different condition.
 				if (CrowlUsloviieVidimostiProcedure.execute(entity)) {
@@ -63,10 +58,6 @@ public class CrowlRenderer extends MobRenderer<CrowlEntity, LivingEntityRenderSt
 			@Override
 			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int light, LivingEntityRenderState renderState, float headYaw, float headPitch) {
 				Entity entity = renderState.getRenderData(ENTITY_KEY);
-				Level world = entity.level();
-				final double x = entity.getX();
-				final double y = entity.getY();
-				final double z = entity.getZ();
 				if (CrowlUsloviieVidimosti1Procedure.execute(entity)) {
 					submitNodeCollector.submitModel(getParentModel(), renderState, poseStack, RENDER_TYPE, light, LivingEntityRenderer.getOverlayCoords(renderState, 0), renderState.outlineColor, null);
 				}
@@ -79,10 +70,6 @@ public class CrowlRenderer extends MobRenderer<CrowlEntity, LivingEntityRenderSt
 			@Override
 			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int light, LivingEntityRenderState renderState, float headYaw, float headPitch) {
 				Entity entity = renderState.getRenderData(ENTITY_KEY);
-				Level world = entity.level();
-				final double x = entity.getX();
-				final double y = entity.getY();
-				final double z = entity.getZ();
 				if (CrowlUsloviieVidimosti2Procedure.execute(entity)) {
 					submitNodeCollector.submitModel(getParentModel(), renderState, poseStack, RENDER_TYPE, light, LivingEntityRenderer.getOverlayCoords(renderState, 0), renderState.outlineColor, null);
 				}
@@ -174,10 +161,6 @@ public class CrowlRenderer extends MobRenderer<CrowlEntity, LivingEntityRenderSt
 	@Override
 	protected void scale(LivingEntityRenderState renderState, PoseStack poseStack) {
 		Entity entity = renderState.getRenderData(ENTITY_KEY);
-		Level world = entity.level();
-		final double x = entity.getX();
-		final double y = entity.getY();
-		final double z = entity.getZ();
 		// Two scales multiply: a procedure result of 0.5 with ageScale 0.5 draws the model at
 		// 0.25.
 		float f = (float) BabycowProcedure.execute(entity);
