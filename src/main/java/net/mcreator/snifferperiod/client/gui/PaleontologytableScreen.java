@@ -190,10 +190,8 @@ public class PaleontologytableScreen extends AbstractContainerScreen<Paleontolog
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		// The key is turned into its numeric code so it can be compared with the raw value below.
-		int key = InputConstants.getKey(event).getValue();
 		// 256 is the Escape key
-		if (key == 256) {
+		if (InputConstants.getKey(event).getValue() == 256) {
 			// Closing goes through the player, so the open container is shut properly instead of
 			// only dropping the screen. Returning true stops the base class from handling the same
 			// key press again.

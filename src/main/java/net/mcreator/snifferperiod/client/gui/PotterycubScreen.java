@@ -78,10 +78,9 @@ public class PotterycubScreen extends AbstractContainerScreen<PotterycubMenu> im
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		int key = InputConstants.getKey(event).getValue();
 		// 256 is the GLFW Escape key code. The container closes here and the event is consumed, so
 		// super.keyPressed never sees Escape.
-		if (key == 256) {
+		if (InputConstants.getKey(event).getValue() == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
@@ -103,8 +102,6 @@ public class PotterycubScreen extends AbstractContainerScreen<PotterycubMenu> im
 		// PotterycubButtonMessage.
 		this.imagebutton_cnopka_pc = new ImageButton(this.leftPos + 52, this.topPos + 15, 16, 18,
 				new WidgetSprites(Identifier.parse("sniffer_period:textures/screens/cnopka_pc.png"), Identifier.parse("sniffer_period:textures/screens/vubor_knopki_pc.png")), e -> {
-					int x = PotterycubScreen.this.x;
-					int y = PotterycubScreen.this.y;
 					// The same procedure also gates drawing in extractContents. When it returns
 					// false the click does nothing.
 					if (NK123Procedure.execute(entity)) {
@@ -116,8 +113,6 @@ public class PotterycubScreen extends AbstractContainerScreen<PotterycubMenu> im
 				}) {
 			@Override
 			public void extractContents(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				int x = PotterycubScreen.this.x;
-				int y = PotterycubScreen.this.y;
 				// This replaces the default sprite drawing. While the procedure is false nothing
 				// is drawn, but the widget stays in the screen and still receives clicks.
 				if (NK123Procedure.execute(entity))
@@ -129,8 +124,6 @@ public class PotterycubScreen extends AbstractContainerScreen<PotterycubMenu> im
 		// Button id 1, gated by NK223Procedure in both the click and the draw.
 		this.imagebutton_cnopka_pc1 = new ImageButton(this.leftPos + 68, this.topPos + 15, 16, 18,
 				new WidgetSprites(Identifier.parse("sniffer_period:textures/screens/cnopka_pc1.png"), Identifier.parse("sniffer_period:textures/screens/vubor_knopki_pc_1.png")), e -> {
-					int x = PotterycubScreen.this.x;
-					int y = PotterycubScreen.this.y;
 					if (NK223Procedure.execute(entity)) {
 						ClientPacketDistributor.sendToServer(new PotterycubButtonMessage(1, x, y, z));
 						PotterycubButtonMessage.handleButtonAction(entity, 1, x, y, z);
@@ -138,8 +131,6 @@ public class PotterycubScreen extends AbstractContainerScreen<PotterycubMenu> im
 				}) {
 			@Override
 			public void extractContents(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				int x = PotterycubScreen.this.x;
-				int y = PotterycubScreen.this.y;
 				if (NK223Procedure.execute(entity))
 					guiGraphics.blit(RenderPipelines.GUI_TEXTURED, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width,
 							this.height);
@@ -149,8 +140,6 @@ public class PotterycubScreen extends AbstractContainerScreen<PotterycubMenu> im
 		// Button id 2, gated by NK323Procedure in both the click and the draw.
 		this.imagebutton_cnopka_pc_2 = new ImageButton(this.leftPos + 84, this.topPos + 15, 16, 18,
 				new WidgetSprites(Identifier.parse("sniffer_period:textures/screens/cnopka_pc_2.png"), Identifier.parse("sniffer_period:textures/screens/vubor_knopki_pc_2.png")), e -> {
-					int x = PotterycubScreen.this.x;
-					int y = PotterycubScreen.this.y;
 					if (NK323Procedure.execute(entity)) {
 						ClientPacketDistributor.sendToServer(new PotterycubButtonMessage(2, x, y, z));
 						PotterycubButtonMessage.handleButtonAction(entity, 2, x, y, z);
@@ -158,8 +147,6 @@ public class PotterycubScreen extends AbstractContainerScreen<PotterycubMenu> im
 				}) {
 			@Override
 			public void extractContents(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				int x = PotterycubScreen.this.x;
-				int y = PotterycubScreen.this.y;
 				if (NK323Procedure.execute(entity))
 					guiGraphics.blit(RenderPipelines.GUI_TEXTURED, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width,
 							this.height);
@@ -169,8 +156,6 @@ public class PotterycubScreen extends AbstractContainerScreen<PotterycubMenu> im
 		// Button id 3, gated by NK423Procedure in both the click and the draw.
 		this.imagebutton_cnopka_pc3 = new ImageButton(this.leftPos + 100, this.topPos + 15, 16, 18,
 				new WidgetSprites(Identifier.parse("sniffer_period:textures/screens/cnopka_pc3.png"), Identifier.parse("sniffer_period:textures/screens/vybor_knopki3.png")), e -> {
-					int x = PotterycubScreen.this.x;
-					int y = PotterycubScreen.this.y;
 					if (NK423Procedure.execute(entity)) {
 						ClientPacketDistributor.sendToServer(new PotterycubButtonMessage(3, x, y, z));
 						PotterycubButtonMessage.handleButtonAction(entity, 3, x, y, z);
@@ -178,8 +163,6 @@ public class PotterycubScreen extends AbstractContainerScreen<PotterycubMenu> im
 				}) {
 			@Override
 			public void extractContents(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				int x = PotterycubScreen.this.x;
-				int y = PotterycubScreen.this.y;
 				if (NK423Procedure.execute(entity))
 					guiGraphics.blit(RenderPipelines.GUI_TEXTURED, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width,
 							this.height);
