@@ -141,9 +141,6 @@ public class ModelFuryRex extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
 		float netHeadYaw = state.yRot;
 		float headPitch = state.xRot;
 		// Dividing by 180/π (about 57.2958) converts degrees to radians, e.g. 90 becomes 1.5708.
