@@ -9,7 +9,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -43,8 +42,6 @@ public class BoneMealSnifferperiodProcedureProcedure {
 	 * follow from the world seed.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
-		double randm_chance = 0;
-		double random = 0;
 		double randm_flower = 0;
 		// Nothing happens unless the bone-mealed block is exactly a grass block. The double
 		// coordinates are floored to a block position.
