@@ -83,8 +83,8 @@ public class CrowlRenderer extends MobRenderer<CrowlEntity, LivingEntityRenderSt
 	}
 
 	@Override
-	public void extractRenderState(CrowlEntity entity, LivingEntityRenderState state, float f) {
-		super.extractRenderState(entity, state, f);
+	public void extractRenderState(CrowlEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
 	}
 
 	@Override
@@ -163,8 +163,8 @@ public class CrowlRenderer extends MobRenderer<CrowlEntity, LivingEntityRenderSt
 		Entity entity = renderState.getRenderData(ENTITY_KEY);
 		// Two scales multiply: a procedure result of 0.5 with ageScale 0.5 draws the model at
 		// 0.25.
-		float f = (float) BabycowProcedure.execute(entity);
-		poseStack.scale(f, f, f);
+		float scale = (float) BabycowProcedure.execute(entity);
+		poseStack.scale(scale, scale, scale);
 		poseStack.scale(renderState.ageScale, renderState.ageScale, renderState.ageScale);
 	}
 }
