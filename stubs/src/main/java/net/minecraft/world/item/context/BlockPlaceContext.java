@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's BlockPlaceContext: a player placing a block against the face they clicked.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
